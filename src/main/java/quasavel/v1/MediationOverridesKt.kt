@@ -1,5 +1,9 @@
 package quasavel.v1
 
+@kotlin.jvm.JvmName("-initializemediationOverrides")
+public inline fun mediationOverrides(block: MediationOverridesKt.Dsl.() -> kotlin.Unit): NativeConfigurationOuterClass.MediationOverrides =
+  MediationOverridesKt.Dsl._create(NativeConfigurationOuterClass.MediationOverrides.newBuilder()).apply { block() }._build()
+
 public object MediationOverridesKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

@@ -1,5 +1,9 @@
 package quasavel.v1
 
+@kotlin.jvm.JvmName("-initializenativeConfigurationOverrides")
+public inline fun nativeConfigurationOverrides(block: NativeConfigurationOverridesKt.Dsl.() -> kotlin.Unit): NativeConfigurationOuterClass.NativeConfigurationOverrides =
+  NativeConfigurationOverridesKt.Dsl._create(NativeConfigurationOuterClass.NativeConfigurationOverrides.newBuilder()).apply { block() }._build()
+
 public object NativeConfigurationOverridesKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

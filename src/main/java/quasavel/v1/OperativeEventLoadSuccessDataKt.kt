@@ -1,5 +1,9 @@
 package quasavel.v1
 
+@kotlin.jvm.JvmName("-initializeoperativeEventLoadSuccessData")
+public inline fun operativeEventLoadSuccessData(block: OperativeEventLoadSuccessDataKt.Dsl.() -> kotlin.Unit): OperativeEventRequestOuterClass.OperativeEventLoadSuccessData =
+  OperativeEventLoadSuccessDataKt.Dsl._create(OperativeEventRequestOuterClass.OperativeEventLoadSuccessData.newBuilder()).apply { block() }._build()
+
 public object OperativeEventLoadSuccessDataKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
